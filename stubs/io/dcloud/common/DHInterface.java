@@ -1,0 +1,12 @@
+// 5+ runtime stand-in.
+package io.dcloud.common;
+
+public interface DHInterface {
+    interface IFeature {
+        String execute(IWebview pWebview, String action, String[] ager);
+        void init(AbsMgr pFeatureMgr, String pFeatureName);
+        void dispose(String pAppid);
+    }
+    interface IWebview {}
+    abstract class AbsMgr {}
+}

@@ -1,0 +1,5 @@
+// 5+ runtime stand-in.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
