@@ -3,7 +3,7 @@ package io.dcloud.common;
 
 public interface DHInterface {
     interface IFeature {
-        String execute(IWebview pWebview, String action, String[] ager);
+        String execute(IWebview pWebview, String action, String[] args);
         void init(AbsMgr pFeatureMgr, String pFeatureName);
         void dispose(String pAppid);
     }

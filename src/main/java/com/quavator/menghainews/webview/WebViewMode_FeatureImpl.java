@@ -7,7 +7,7 @@ import io.dcloud.common.util.JSUtil;
 
 public class WebViewMode_FeatureImpl implements IFeature {
     @Override
-    public String execute(IWebview pWebview, String action, String[] ager) {
+    public String execute(IWebview pWebview, String action, String[] args) {
         // Only the "test" action returns a value; any other action, including a null action, falls
         // through and returns null.
         if ("test".equals(action)) {
